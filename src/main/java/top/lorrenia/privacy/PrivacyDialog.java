@@ -31,7 +31,7 @@ public class PrivacyDialog extends BaseDialog {
 
     @Override
     protected void initView(View view) {
-        TextView textView = (TextView) view.findViewById(Ids.content);
+        TextView textView = view.findViewById(Ids.content);
         // The app name is read from string resources, so the intro follows the localized name.
         // Each bracketed title gets its own click span, and all three open WebCusActivity with a
         // "url" extra.
@@ -44,7 +44,7 @@ public class PrivacyDialog extends BaseDialog {
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.parseColor("#ffffff")).h(Color.parseColor("#7EB0D8")).a(" ").a("《隐私政策》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
+                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8")).a(" ").a("《隐私政策》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle=new Bundle();
@@ -52,21 +52,21 @@ public class PrivacyDialog extends BaseDialog {
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.parseColor("#ffffff")).h(Color.parseColor("#7EB0D8")).a("和").a("《第三方SDK共享清单》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
+                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8")).a("和").a("《第三方SDK共享清单》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle=new Bundle();
                         // This is the same page as the other two links. The "#sdk" fragment points
                         // to the SDK-list anchor within it.
-                        bundle.putString("url","http://privacy.example/test04.html"+"#sdk");
+                        bundle.putString("url","http://privacy.example/test04.html#sdk");
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.parseColor("#ffffff")).h(Color.parseColor("#7EB0D8"))
+                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8"))
                 .d();
 
-        view.findViewById(Ids.disagree).setOnClickListener(v -> onDisagreeClick(v));
-        view.findViewById(Ids.agree).setOnClickListener(v -> onAgreeClick(v));
+        view.findViewById(Ids.disagree).setOnClickListener(this::onDisagreeClick);
+        view.findViewById(Ids.agree).setOnClickListener(this::onAgreeClick);
     }
 
     /**
