@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.privacy.res.Ids;
-import app.privacy.res.Layouts;
 import app.privacy.res.Strings;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -26,7 +25,7 @@ public class PrivacyDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return Layouts.dialogPrivacy;
+        return R.layout.dialog_privacy;
     }
 
     @Override
