@@ -14,7 +14,7 @@ public class ActivityUtils {
         app.startActivity(new Intent(app, clz).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    public static void a() {
+    public static void finishAllActivities() {
         Process.killProcess(Process.myPid());
     }
 }

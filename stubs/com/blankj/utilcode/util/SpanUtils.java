@@ -21,7 +21,7 @@ public class SpanUtils {
         return utils;
     }
 
-    public SpanUtils a(CharSequence piece) {
+    public SpanUtils append(CharSequence piece) {
         start = text.length();
         text.append(piece);
         return this;
@@ -47,15 +47,15 @@ public class SpanUtils {
         });
     }
 
-    public SpanUtils e(int color) {
+    public SpanUtils setBackgroundColor(int color) {
         return span(new BackgroundColorSpan(color));
     }
 
-    public SpanUtils h(int color) {
+    public SpanUtils setForegroundColor(int color) {
         return span(new ForegroundColorSpan(color));
     }
 
-    public void d() {
+    public void create() {
         view.setText(text);
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -10,8 +10,8 @@ import app.privacy.res.Ids;
 import app.privacy.res.Strings;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h;
 
 /**
  * Consent dialog that links to the user agreement, privacy policy and third-party SDK list, and
@@ -34,8 +34,8 @@ public class PrivacyDialog extends BaseDialog {
         // The app name is read from string resources, so the intro follows the localized name.
         // Each bracketed title gets its own click span, and all three open WebCusActivity with a
         // "url" extra.
-        SpanUtils.with(textView).a("欢迎您进入《"+getContext().getResources().getString(Strings.appName)+"》，我们非常重视您的个人信息和隐私保护，为了更好地保障您的个人权益，请你仔细阅读")
-                .a("《用户协议》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
+        SpanUtils.with(textView).append("欢迎您进入《"+getContext().getResources().getString(Strings.appName)+"》，我们非常重视您的个人信息和隐私保护，为了更好地保障您的个人权益，请你仔细阅读")
+                .append("《用户协议》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle=new Bundle();
@@ -43,7 +43,7 @@ public class PrivacyDialog extends BaseDialog {
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8")).a(" ").a("《隐私政策》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
+                }).setBackgroundColor(Color.WHITE).setForegroundColor(Color.parseColor("#7EB0D8")).append(" ").append("《隐私政策》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle=new Bundle();
@@ -51,7 +51,7 @@ public class PrivacyDialog extends BaseDialog {
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8")).a("和").a("《第三方SDK共享清单》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
+                }).setBackgroundColor(Color.WHITE).setForegroundColor(Color.parseColor("#7EB0D8")).append("和").append("《第三方SDK共享清单》").setClickSpan(Color.parseColor("#7EB0D8"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle=new Bundle();
@@ -61,8 +61,8 @@ public class PrivacyDialog extends BaseDialog {
                         ActivityUtils.startActivity(bundle, WebCusActivity.class);
 
                     }
-                }).e(Color.WHITE).h(Color.parseColor("#7EB0D8"))
-                .d();
+                }).setBackgroundColor(Color.WHITE).setForegroundColor(Color.parseColor("#7EB0D8"))
+                .create();
 
         view.findViewById(Ids.disagree).setOnClickListener(this::onDisagreeClick);
         view.findViewById(Ids.agree).setOnClickListener(this::onAgreeClick);
@@ -79,13 +79,13 @@ public class PrivacyDialog extends BaseDialog {
 
     private void onDisagreeClick(View view) {
         dismiss();
-        ActivityUtils.a();
+        ActivityUtils.finishAllActivities();
     }
 
     private void onAgreeClick(View view) {
         dismiss();
         // Remember that the privacy terms were accepted
-        h.a().g("yinshi", "1");
+        SPUtils.getInstance().put("yinshi", "1");
 
     }
 

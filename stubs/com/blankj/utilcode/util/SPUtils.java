@@ -3,13 +3,13 @@ package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 
-public class h {
+public class SPUtils {
 
-    public static h a() {
-        return new h();
+    public static SPUtils getInstance() {
+        return new SPUtils();
     }
 
-    public void g(String key, String value) {
+    public void put(String key, String value) {
         ActivityThread.currentApplication().getSharedPreferences("utilcode", 0).edit().putString(key, value).commit();
     }
 }
