@@ -64,8 +64,8 @@ public class PrivacyDialog extends BaseDialog {
                 }).setBackgroundColor(Color.WHITE).setForegroundColor(Color.parseColor("#7EB0D8"))
                 .create();
 
-        view.findViewById(Ids.disagree).setOnClickListener(this::onDisagreeClick);
-        view.findViewById(Ids.agree).setOnClickListener(this::onAgreeClick);
+        view.findViewById(Ids.disagree).setOnClickListener(v -> onDisagreeClick(v));
+        view.findViewById(Ids.agree).setOnClickListener(v -> onAgreeClick(v));
     }
 
     /**
